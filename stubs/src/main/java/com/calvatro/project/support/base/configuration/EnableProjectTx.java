@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the platform's com.calvatro.project.support.base.configuration.EnableProjectTx (the transaction advisor), which can't be had here.
+ * It keeps the attributes that the services set; nothing stands behind it.
+ */
+package com.calvatro.project.support.base.configuration;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface EnableProjectTx {
+
+    String txAdviceBeanName() default "";
+
+    String txPointcutBeanName() default "";
+
+    String txInterceptionPackage() default "";
+
+    int txAdvisorOrder() default 0;
+}

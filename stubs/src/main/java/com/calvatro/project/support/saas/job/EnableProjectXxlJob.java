@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the platform's com.calvatro.project.support.saas.job.EnableProjectXxlJob (the job scheduler), which can't be had here.
+ * It keeps the attributes that the services set; nothing stands behind it.
+ */
+package com.calvatro.project.support.saas.job;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface EnableProjectXxlJob {
+}
