@@ -20,7 +20,7 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
 @EnableAsync
 @EnableTransactionManagement
 @EnableTraceClient(includePatterns = "/**/*.do")
-@ComponentScan({"com.calvatro.opay.business", "com.calvatro.opay.gateway"})
+@ComponentScan({"com.calvatro.opay.business", "com.calvatro.opay.gateway", "com.calvatro.opay.paydemo"})
 @Configuration
 public class PoolConfig {
 
