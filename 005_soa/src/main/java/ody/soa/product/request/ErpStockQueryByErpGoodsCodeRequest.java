@@ -14,7 +14,7 @@ public class ErpStockQueryByErpGoodsCodeRequest implements SoaSdkRequest<ErpStoc
     public String getClientMethod() {
         // Names the ErpStockService method this request targets, so it must match that method
         // exactly.
-        return "queryErpStockByErpGoodsCode";
+        return "queryErpStockByCodeByErpGoodsCode";
     }
 
     /**

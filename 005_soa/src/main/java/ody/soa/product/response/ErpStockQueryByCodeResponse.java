@@ -1,0 +1,9 @@
+package ody.soa.product.response;
+
+import ody.soa.util.IBaseModel;
+
+/**
+ * erp 门店库存
+ */
+public class ErpStockQueryByCodeResponse implements IBaseModel<ErpStockQueryByCodeResponse> {
+}

@@ -1,0 +1,4 @@
+package ody.soa.util;
+
+public class BaseDTO {
+}
