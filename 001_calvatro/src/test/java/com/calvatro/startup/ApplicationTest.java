@@ -23,8 +23,7 @@ class ApplicationTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        System.setProperty("server.port", String.valueOf(port));
-        Application.main(new String[0]);
+        Application.main(new String[]{"--server.port=" + port});
     }
 
     private static HttpResponse<String> get(String path) throws Exception {

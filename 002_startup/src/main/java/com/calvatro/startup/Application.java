@@ -59,8 +59,9 @@ public class Application extends SpringBootServletInitializer {
         try{
             SpringApplication.run(Application.class, args);
         } catch (Exception e){
-            // A startup failure is only printed, and main then returns without rethrowing.
+            // A startup failure is printed, and the process then ends with a non-zero status.
             e.printStackTrace();
+            System.exit(1);
         }
     }
 

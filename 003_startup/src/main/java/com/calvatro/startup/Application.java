@@ -34,9 +34,10 @@ public class Application extends SpringBootServletInitializer  {
 		initLocalLog4jConf();
 
 		try {
-			SpringApplication.run(Application.class);
+			SpringApplication.run(Application.class, args);
 		} catch (Throwable e) {
-			System.out.println();
+			e.printStackTrace();
+			System.exit(1);
 		}
 	}
 

@@ -23,9 +23,8 @@ class ApplicationTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        System.setProperty("server.port", String.valueOf(port));
 
-        Application.main(new String[0]);
+        Application.main(new String[]{"--server.port=" + port});
 
         HttpResponse<String> response = HttpClient.newHttpClient().send(
                 HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/")).build(),

@@ -32,7 +32,7 @@ public interface OutOrderStatusService {
      * @param request
      * @return
      */
-    @SoaSdkBind(OutOrderStatusRequest.class)
+    @SoaSdkBind(CancelOrderWithRefundStatusRequest.class)
     OutputDTO<Boolean> cancelOrderWithRefundStatus(InputDTO<CancelOrderWithRefundStatusRequest> request);
 
 

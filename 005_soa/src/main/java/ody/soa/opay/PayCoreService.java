@@ -33,6 +33,6 @@ public interface PayCoreService {
      * @param inputDTO 创建支付单信息
      * @return
      */
-    @SoaSdkBind(PayCoreCreatePayRequest.class)
+    @SoaSdkBind(CombineTransactionsCreatePayRequest.class)
     OutputDTO<PayCoreCreatePayResponse> createCombineTransactionsPay(InputDTO<CombineTransactionsCreatePayRequest> inputDTO);
 }

@@ -228,7 +228,7 @@ public interface EmployeeService {
      * @return
      * @throws Exception
      */
-    @SoaSdkBind(EmployeeQuerySysCodeRequest.class)
+    @SoaSdkBind(EmployeeDeleteRequest.class)
     OutputDTO<EmployeeDeleteUserResponse> deleteUserById(InputDTO<EmployeeDeleteRequest> request) throws Exception;
 
     /**

@@ -19,7 +19,7 @@ import ody.soa.product.response.ErpStockQueryByErpGoodsCodeResponse;
  */
 @Api(value = "ErpStockService")
 @SoaServiceClient(name = "back-product-web",
-        interfaceName = "ody.soa.product.stock.ErpStockService")
+        interfaceName = "ody.soa.product.ErpStockService")
 public interface ErpStockService {
     /**
      * 根据metaGoodsCode 和sotreIds 查询 ina_shop_stock

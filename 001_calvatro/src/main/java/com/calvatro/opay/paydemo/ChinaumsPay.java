@@ -91,7 +91,8 @@ public class ChinaumsPay implements PayGateway {
 
     @Override
     public Boolean validateNotifySign(Map<String, String> requestMap, Map<String, Object> gatewayConfig) {
-        return Boolean.TRUE;
+        // 演示网关未实现渠道验签，通知一律不予通过
+        return Boolean.FALSE;
     }
 
     @Override

@@ -69,4 +69,13 @@ class ChinaumsPayTest {
         assertThat(refundNotice.getPayStatus()).isNull();
         assertThat(refundNotice.getReturnData()).isEqualTo("success");
     }
+
+    @Test
+    void unverifiedNoticeFailsTheSignCheck() {
+        Map<String, String> notice = new HashMap<>();
+        notice.put("orderCode", "SO1");
+        notice.put("sign", "0");
+
+        assertThat(pay.validateNotifySign(notice, new HashMap<>())).isFalse();
+    }
 }

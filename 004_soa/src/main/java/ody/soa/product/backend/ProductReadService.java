@@ -42,10 +42,10 @@ public interface ProductReadService {
     @SoaSdkBind(value = StoreProductQueryRequest.class)
     OutputDTO<PageResult<StoreProductResponse>> storeProductPage(InputDTO<StoreProductQueryRequest> in);
 
-    @SoaSdkBind(value = StoreProductQueryRequest.class)
+    @SoaSdkBind(value = StoreProductListQueryRequest.class)
     OutputDTO<List<StoreProductListResponse>> listStoreProduct(InputDTO<StoreProductListQueryRequest> in);
 
-    @SoaSdkBind(value = StoreProductQueryRequest.class)
+    @SoaSdkBind(value = StoreProductQueryCodeRequest.class)
     OutputDTO<List<StoreProductResponse>> storeProductList(InputDTO<StoreProductQueryCodeRequest> in);
 
     /**

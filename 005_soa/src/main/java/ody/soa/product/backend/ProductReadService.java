@@ -71,7 +71,7 @@ public interface ProductReadService {
 
     @SuppressWarnings("all")
     @Deprecated
-    @SoaSdkBind(StoreProductQueryRequest.class)
+    @SoaSdkBind(StoreProductListQueryRequest.class)
     OutputDTO<List<StoreProductListResponse>> listStoreProduct(InputDTO<StoreProductListQueryRequest> storeProductListQueryRequestInputDTO);
 
     /**
@@ -79,7 +79,7 @@ public interface ProductReadService {
      * @param storeProductQueryCodeRequestInputDTO
      * @return
      */
-    @SoaSdkBind(StoreProductQueryRequest.class)
+    @SoaSdkBind(StoreProductQueryCodeRequest.class)
     OutputDTO<List<StoreProductResponse>> storeProductList(InputDTO<StoreProductQueryCodeRequest> storeProductQueryCodeRequestInputDTO);
 
     /**
