@@ -83,10 +83,7 @@ public class ChinaumsPay implements PayGateway {
 
     @Override
     public Map<String, String> parseNotifyValue(PayOrderDTO payOrderDTO) {
-
-        Map<String, String> paramMap = null;
-
-        return paramMap;
+        return null;
     }
 
     @Override

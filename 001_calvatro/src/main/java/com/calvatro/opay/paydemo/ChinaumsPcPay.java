@@ -17,9 +17,8 @@ class ChinaumsPcPay extends ChinaumsPay {
     public Object pay(PayOrderDTO payOrder,Map<String,Object> gatewayConfig) {
 
         /*TODO 成功生成链接后，通过 PayUtils.qrCodeMap转换成可读的二维码*/
-        String context = "xxxx";
-        Object object = PayUtils.qrCodeMap(context);
-        return object;
+        String content = "xxxx";
+        return PayUtils.qrCodeMap(content);
     }
 
 }
