@@ -57,7 +57,7 @@ public class RefundRefundApplyRequest extends PageRequest implements SoaSdkReque
     /**
     * 支付金额
     */
-	private java.math.BigDecimal payAmount;
+	private BigDecimal payAmount;
 	
     /**
     * 商户id
@@ -251,10 +251,10 @@ public class RefundRefundApplyRequest extends PageRequest implements SoaSdkReque
 	 * The pay amount is a BigDecimal. Compare it with compareTo, because equals treats 10.0 and
 	 * 10.00 as different.
 	 */
-	public java.math.BigDecimal getPayAmount() {
+	public BigDecimal getPayAmount() {
 		return payAmount;
 	}
-	public void setPayAmount(java.math.BigDecimal payAmount) {
+	public void setPayAmount(BigDecimal payAmount) {
 		this.payAmount = payAmount;
 	}
 	public Long getMerchantId() {

@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSON;
 
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.Objects;
 
 /**
  * 订单明细信息
@@ -638,7 +637,7 @@ public class OrderItemDTO {
     public String toString() {
         // The string is a full JSON dump of the item. It includes prices and discount amounts, so
         // logging it exposes all of them.
-        return Objects.nonNull(this) ? JSON.toJSONString(this) : null;
+        return JSON.toJSONString(this);
     }
 
     public Long getMpId() {
